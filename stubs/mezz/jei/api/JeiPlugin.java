@@ -1,0 +1,5 @@
+// Stand-in for JEI.
+package mezz.jei.api;
+
+public @interface JeiPlugin {
+}
